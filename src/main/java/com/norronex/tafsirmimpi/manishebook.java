@@ -120,6 +120,7 @@ public void onDestroy (){
     if (adView != null) {
         adView.a();
     }
+    progressDialog.dismiss();
 	
 // The WebView is taken out of the view tree before destroy(), which expects it to be detached.
 layout.removeView(webView);
@@ -151,8 +152,9 @@ super.onDestroy();
         		.setPositiveButton("Yes", new FinishOnClickListener(this))
         		.setNegativeButton("Nope", null)
         		.show();			        
+        		return true;
         	}// end if		
-		 // Other keys, and Back after the quit dialog is shown, get the default handling.
+		 // Other keys get the default handling.
 		 return super.onKeyDown(keyCode, event);
     }
 	

@@ -45,7 +45,8 @@ public class ManishebookTest {
   }
 
   private AlertDialog back() {
-    activity.onKeyDown(KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KEYCODE_BACK));
+    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KEYCODE_BACK));
+    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KEYCODE_BACK));
     return ShadowAlertDialog.getLatestAlertDialog();
   }
 
