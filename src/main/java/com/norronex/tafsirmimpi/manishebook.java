@@ -63,9 +63,9 @@ public class manishebook extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         
-         layout = (RelativeLayout) findViewById(R.id.relativeLayout1);
+         layout = findViewById(R.id.relativeLayout1);
         
-	    webView = (WebView) findViewById(R.id.webView1);
+	    webView = findViewById(R.id.webView1);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setPluginState(WebSettings.PluginState.ON);
         webView.getSettings().setSupportZoom(true);
@@ -82,8 +82,7 @@ public class manishebook extends Activity {
         webView.setWebChromeClient(new ProgressChromeClient(this));		// add Progress Bar
 	    webView.setWebViewClient(new LinkWebViewClient(this));
 	    
-        String appCachePath = getApplicationContext().getCacheDir().getAbsolutePath();        
-        webView.getSettings().setAppCachePath(appCachePath);
+        webView.getSettings().setAppCachePath(getApplicationContext().getCacheDir().getAbsolutePath());
 	    // The dialog must exist before loadUrl, or the chrome client finds it null and never
 	    // updates or dismisses it.
 	    progressDialog = ProgressDialog.show(webView.getContext(), "Loading...","Loading...");		// add Progress Bar
@@ -92,7 +91,7 @@ public class manishebook extends Activity {
         webView.loadUrl(getString(R.string.base_url));
         
 	    // AD initiation
-	    adView = (AdView)findViewById(R.id.adView);
+	    adView = findViewById(R.id.adView);
         adView.a(new com.google.android.gms.ads.d().b(b_2.DEVICE_ID_EMULATOR).a());
              
         // The check runs after the load has started; when offline, the alert's OK closes the app.
