@@ -21,8 +21,7 @@ class ProgressChromeClient extends WebChromeClient {
 				this.activity.progressDialog.dismiss();				
 
 			} else {
-				this.activity.progressDialog.setMessage(Integer.toString(progress)
-						+ " % loaded");
+				this.activity.progressDialog.setMessage(progress + " % loaded");
 			}
 
 		}
