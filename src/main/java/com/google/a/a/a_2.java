@@ -52,7 +52,7 @@ public abstract class a_2 implements com.google.android.gms.ads.b.c, com.google.
 
     if (mediationAdRequest.e() != -1) {
       // An e() value of 1 maps to true; any other value except -1 maps to false.
-      builder.a(mediationAdRequest.e() == 1 ? true : false);
+      builder.a(mediationAdRequest.e() == 1);
     }
 
     // Extras from the subclass hook are added keyed by class a.
@@ -69,7 +69,7 @@ public abstract class a_2 implements com.google.android.gms.ads.b.c, com.google.
       a.a();
       a = null;
     }
-    if (b != null) b = null;
+    b = null;
   }
 
   @Override
