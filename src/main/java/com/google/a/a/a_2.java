@@ -21,9 +21,9 @@ public abstract class a_2 implements com.google.android.gms.ads.b.c, com.google.
 
   public static final String AD_UNIT_ID_PARAMETER = "pubid";
 
-  private AdView a;
+  private AdView adView;
 
-  private com.google.android.gms.ads.f b;
+  private com.google.android.gms.ads.f interstitial;
 
   protected abstract Bundle a(Bundle customEventExtras, Bundle mediationExtras);
 
@@ -65,33 +65,33 @@ public abstract class a_2 implements com.google.android.gms.ads.b.c, com.google.
    */
   @Override
   public void a() {
-    if (a != null) {
-      a.a();
-      a = null;
+    if (adView != null) {
+      adView.a();
+      adView = null;
     }
-    b = null;
+    interstitial = null;
   }
 
   @Override
   public void a(Context context, com.google.android.gms.ads.b.d listener, Bundle serverParameters,
       com.google.android.gms.ads.e adSize, com.google.android.gms.ads.b.a_2 mediationAdRequest,
       Bundle customEventExtras) {
-    a = new AdView(context);
-    a.setAdSize(new com.google.android.gms.ads.e(adSize.b(), adSize.a()));
+    adView = new AdView(context);
+    adView.setAdSize(new com.google.android.gms.ads.e(adSize.b(), adSize.a()));
     // Bundle.getString gives null if "pubid" is missing.
-    a.setAdUnitId(serverParameters.getString(AD_UNIT_ID_PARAMETER));
-    a.setAdListener(new b(this, listener));
+    adView.setAdUnitId(serverParameters.getString(AD_UNIT_ID_PARAMETER));
+    adView.setAdListener(new b(this, listener));
     // serverParameters is passed as the mediation extras argument of the hook.
-    a.a(a(context, mediationAdRequest, customEventExtras, serverParameters));
+    adView.a(a(context, mediationAdRequest, customEventExtras, serverParameters));
   }
 
   @Override
   public void a(Context context, com.google.android.gms.ads.b.f listener, Bundle serverParameters,
       com.google.android.gms.ads.b.a_2 mediationAdRequest, Bundle customEventExtras) {
-    b = new com.google.android.gms.ads.f(context);
-    b.a(serverParameters.getString(AD_UNIT_ID_PARAMETER));
-    b.a(new c(this, listener));
-    b.a(a(context, mediationAdRequest, customEventExtras,
+    interstitial = new com.google.android.gms.ads.f(context);
+    interstitial.a(serverParameters.getString(AD_UNIT_ID_PARAMETER));
+    interstitial.a(new c(this, listener));
+    interstitial.a(a(context, mediationAdRequest, customEventExtras,
         serverParameters));
   }
 
@@ -101,17 +101,17 @@ public abstract class a_2 implements com.google.android.gms.ads.b.c, com.google.
    */
   @Override
   public void b() {
-    if (a != null) a.b();
+    if (adView != null) adView.b();
   }
 
   @Override
   public void c() {
-    if (a != null) a.c();
+    if (adView != null) adView.c();
   }
 
   @Override
   public View d() {
-    return a;
+    return adView;
   }
 
   /**
@@ -120,6 +120,6 @@ public abstract class a_2 implements com.google.android.gms.ads.b.c, com.google.
    */
   @Override
   public void e() {
-    b.a();
+    interstitial.a();
   }
 }
