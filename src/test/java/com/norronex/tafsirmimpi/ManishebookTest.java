@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -104,8 +103,8 @@ public class ManishebookTest {
 
   @Test
   public void offlineAlertOkFinishes() {
-    ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
-        .getSystemService(Context.CONNECTIVITY_SERVICE);
+    ConnectivityManager manager =
+        RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
     for (NetworkInfo info : manager.getAllNetworkInfo()) {
       shadowOf(info).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
     }

@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Bundle;
 import android.webkit.WebView;
+import com.google.a.a.a.a;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.b.a_2;
 import com.google.android.gms.ads.b.c;
 import com.google.android.gms.ads.b.d;
 import com.google.android.gms.ads.b.e;
@@ -36,11 +38,10 @@ public class Start implements d, f {
   /** Does the mediation's part: asks the adapter for a banner and an interstitial. */
   @Test
   public void mediation() {
-    com.google.a.a.a.a adapter = new com.google.a.a.a.a();
+    a adapter = new a();
     Bundle serverParameters = new Bundle();
     serverParameters.putString("pubid", "example-unit");
-    com.google.android.gms.ads.b.a_2 request =
-        new com.google.android.gms.ads.b.a_2(null, 0, null, null, -1, true);
+    a_2 request = new a_2(null, 0, null, null, -1, true);
     adapter.a(RuntimeEnvironment.getApplication(), this, serverParameters,
         new com.google.android.gms.ads.e(320, 50), request, null);
     AdView banner = (AdView) adapter.d();
