@@ -80,7 +80,7 @@ public abstract class a_2 implements com.google.android.gms.ads.b.c, com.google.
     adView.setAdSize(new com.google.android.gms.ads.e(adSize.b(), adSize.a()));
     // Bundle.getString gives null if "pubid" is missing.
     adView.setAdUnitId(serverParameters.getString(AD_UNIT_ID_PARAMETER));
-    adView.setAdListener(new b(this, listener));
+    adView.setAdListener(new BannerListener(this, listener));
     // serverParameters is passed as the mediation extras argument of the hook.
     adView.a(a(context, mediationAdRequest, customEventExtras, serverParameters));
   }
@@ -90,7 +90,7 @@ public abstract class a_2 implements com.google.android.gms.ads.b.c, com.google.
       com.google.android.gms.ads.b.a_2 mediationAdRequest, Bundle customEventExtras) {
     interstitial = new com.google.android.gms.ads.f(context);
     interstitial.a(serverParameters.getString(AD_UNIT_ID_PARAMETER));
-    interstitial.a(new c(this, listener));
+    interstitial.a(new InterstitialListener(this, listener));
     interstitial.a(a(context, mediationAdRequest, customEventExtras,
         serverParameters));
   }
