@@ -5,11 +5,11 @@ package com.google.a.a;
  */
 final class BannerListener extends com.google.android.gms.ads.a {
 
-  private final a_2 adapter;
+  private final AdViewAdapter adapter;
 
   private final com.google.android.gms.ads.b.d listener;
 
-  BannerListener(a_2 adapter, com.google.android.gms.ads.b.d listener) {
+  BannerListener(AdViewAdapter adapter, com.google.android.gms.ads.b.d listener) {
     this.adapter = adapter;
     this.listener = listener;
   }

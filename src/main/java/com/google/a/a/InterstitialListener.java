@@ -5,11 +5,11 @@ package com.google.a.a;
  */
 final class InterstitialListener extends com.google.android.gms.ads.a {
 
-  private final a_2 adapter;
+  private final AdViewAdapter adapter;
 
   private final com.google.android.gms.ads.b.f listener;
 
-  InterstitialListener(a_2 adapter, com.google.android.gms.ads.b.f listener) {
+  InterstitialListener(AdViewAdapter adapter, com.google.android.gms.ads.b.f listener) {
     this.adapter = adapter;
     this.listener = listener;
   }

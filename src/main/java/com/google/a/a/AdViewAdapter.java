@@ -17,7 +17,7 @@ import java.util.Set;
  * Adapter whose views take their ad unit from the server parameters under "pubid".
  */
 @lo
-public abstract class a_2 implements com.google.android.gms.ads.b.c, com.google.android.gms.ads.b.e {
+public abstract class AdViewAdapter implements com.google.android.gms.ads.b.c, com.google.android.gms.ads.b.e {
 
   public static final String AD_UNIT_ID_PARAMETER = "pubid";
 
@@ -25,13 +25,13 @@ public abstract class a_2 implements com.google.android.gms.ads.b.c, com.google.
 
   private com.google.android.gms.ads.f interstitial;
 
-  protected abstract Bundle a(Bundle customEventExtras, Bundle mediationExtras);
+  protected abstract Bundle networkExtras(Bundle customEventExtras, Bundle mediationExtras);
 
   /**
    * Copies the request into a new builder, skipping unset values: null date, gender 0, null
    * keywords, null location, and -1 from e().
    */
-  b_2 a(Context context, com.google.android.gms.ads.b.a_2 mediationAdRequest,
+  b_2 buildAdRequest(Context context, com.google.android.gms.ads.b.a_2 mediationAdRequest,
       Bundle customEventExtras, Bundle mediationExtras) {
     com.google.android.gms.ads.d builder = new com.google.android.gms.ads.d();
     Date date = mediationAdRequest.a();
@@ -56,7 +56,7 @@ public abstract class a_2 implements com.google.android.gms.ads.b.c, com.google.
     }
 
     // Extras from the subclass hook are added keyed by class a.
-    builder.a(a.class, a(customEventExtras, mediationExtras));
+    builder.a(a.class, networkExtras(customEventExtras, mediationExtras));
     return builder.a();
   }
 
@@ -82,7 +82,7 @@ public abstract class a_2 implements com.google.android.gms.ads.b.c, com.google.
     adView.setAdUnitId(serverParameters.getString(AD_UNIT_ID_PARAMETER));
     adView.setAdListener(new BannerListener(this, listener));
     // serverParameters is passed as the mediation extras argument of the hook.
-    adView.a(a(context, mediationAdRequest, customEventExtras, serverParameters));
+    adView.a(buildAdRequest(context, mediationAdRequest, customEventExtras, serverParameters));
   }
 
   @Override
@@ -91,7 +91,7 @@ public abstract class a_2 implements com.google.android.gms.ads.b.c, com.google.
     interstitial = new com.google.android.gms.ads.f(context);
     interstitial.a(serverParameters.getString(AD_UNIT_ID_PARAMETER));
     interstitial.a(new InterstitialListener(this, listener));
-    interstitial.a(a(context, mediationAdRequest, customEventExtras,
+    interstitial.a(buildAdRequest(context, mediationAdRequest, customEventExtras,
         serverParameters));
   }
 
